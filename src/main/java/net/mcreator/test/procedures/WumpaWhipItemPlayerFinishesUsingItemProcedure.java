@@ -1,0 +1,19 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.TestModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WumpaWhipItemPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TestModMobEffects.WUMPA_WHIP.get(), 31, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 5, false, true));
+	}
+}
