@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkTwinsanityDoorBlock extends DoorBlock {
+	public DarkTwinsanityDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}

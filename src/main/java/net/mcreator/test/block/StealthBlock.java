@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StealthBlock extends Block {
+	public StealthBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Brigadier (not rebuilt here): only what the mod calls.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	public final Map<String, Command<S>> commands = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = commands.get(input.trim().split(" ")[0]);
+		if (command == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public static MeshDefinition m_170681_(CubeDeformation cubeDeformation, float yOffset) {
+		return new MeshDefinition();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	public final Component name;
+	public final BossBarColor color;
+	public final BossBarOverlay overlay;
+	private float progress = 1.0F;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public float m_142717_() {
+		return progress;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public enum BossBarColor {
+		BLUE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

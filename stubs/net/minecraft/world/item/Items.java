@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42451_ = new Item(new Item.Properties());
+}

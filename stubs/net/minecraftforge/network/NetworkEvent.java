@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final Supplier<ServerPlayer> sender;
+		private boolean packetHandled;
+
+		public Context(Supplier<ServerPlayer> sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender.get();
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
