@@ -1,16 +1,11 @@
 package example;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -40,16 +35,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class LoadMod {
 	public static String modId;
 	public static Object mod;
-	public static ServerLevel serverLevel;
-	public static ServerPlayer serverPlayer;
-	public static Level clientLevel;
-	public static Player clientPlayer;
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -60,13 +51,16 @@ public class LoadMod {
 		if (mod != null)
 			return;
 		URL toml = LoadMod.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
+		modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
 		Class<?> modClass = null;
-		for (Class<?> type : modClasses(Path.of(toml.toURI()).getParent().getParent())) {
+		for (Path file : classFiles) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, LoadMod.class.getClassLoader());
 			Mod modAnnotation = type.getAnnotation(Mod.class);
 			if (modAnnotation != null && modAnnotation.value().equals(modId))
 				modClass = type;
@@ -77,9 +71,7 @@ public class LoadMod {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		mod = modClass.getConstructor().newInstance();
-		List<IForgeRegistry<?>> order = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.MOB_EFFECTS,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS);
-		for (IForgeRegistry<?> registry : order)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -92,51 +84,22 @@ public class LoadMod {
 		modBus.post(RENDERERS);
 		rendererContext = new EntityRendererProvider.Context(LAYERS.layers);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		serverLevel = new ServerLevel();
-		serverPlayer = new ServerPlayer(serverLevel);
-		clientLevel = new Level(true) {
-		};
-		clientPlayer = new Player(clientLevel);
-		Minecraft.m_91087_().f_91074_ = clientPlayer;
-		Minecraft.m_91087_().serverPlayer = serverPlayer;
-	}
-
-	private static List<Class<?>> modClasses(Path root) throws IOException {
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "")).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name, false, LoadMod.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
-		}
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true) {
+		});
+		Minecraft.m_91087_().serverPlayer = new ServerPlayer(new ServerLevel());
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("entity types", ForgeRegistries.ENTITY_TYPES);
-		print("fluids", ForgeRegistries.FLUIDS);
-		print("fluid types", ForgeRegistries.FLUID_TYPES.get());
-		print("mob effects", ForgeRegistries.MOB_EFFECTS);
-		print("villager professions", ForgeRegistries.VILLAGER_PROFESSIONS);
-		print("POI types", ForgeRegistries.POI_TYPES);
-		System.out.println(KEYS.keyMappings.size() + " key mappings: " + KEYS.keyMappings.get(0).name);
-		System.out.println(RENDERERS.renderers.size() + " entity renderers");
-		System.out.println((LAYERS.layers.size() - 1) + " model layers: " + LAYERS.layers.keySet().stream().skip(1).toList());
-		System.out.println(NetworkRegistry.CHANNELS.stream().mapToInt(channel -> channel.messages.size()).sum() + " network messages: " + NetworkRegistry.CHANNELS.stream().flatMap(channel -> channel.messages.keySet().stream()).map(Class::getSimpleName).toList());
-		System.out.println(COMMANDS.commands.size() + " commands: " + COMMANDS.commands.keySet());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getValues().size() + " of registry " + registry.getRegistryKey().m_135782_());
+		System.out.println(KEYS.keyMappings.size() + " key mappings, " + RENDERERS.renderers.size() + " entity renderers, " + (LAYERS.layers.size() - 1) + " model layers");
+		System.out.println(NetworkRegistry.CHANNELS.stream().mapToInt(channel -> channel.messages.size()).sum() + " network messages, " + COMMANDS.commands.size() + " commands: " + COMMANDS.commands.keySet());
 		for (VillagerProfession profession : Stream.concat(Stream.of(VillagerProfession.f_35589_), ForgeRegistries.VILLAGER_PROFESSIONS.getValues().stream()).toList()) {
 			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(trades);
 			System.out.println(profession.name() + " trades: " + trades.getTrades().values().stream().mapToInt(List::size).sum());
 		}
-	}
-
-	private static <V> void print(String name, IForgeRegistry<V> registry) {
-		System.out.println(registry.getValues().size() + " " + name + ": " + registry.getValues().stream().limit(3).map(registry::getKey).toList() + (registry.getValues().size() > 3 ? " ..." : ""));
 	}
 }

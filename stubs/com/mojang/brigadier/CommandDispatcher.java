@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	public final Map<String, Command<S>> commands = new LinkedHashMap<>();
@@ -15,10 +14,10 @@ public class CommandDispatcher<S> {
 		commands.put(command.getLiteral(), command.getCommand());
 	}
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim().split(" ")[0]);
 		if (command == null)
-			throw new CommandSyntaxException("Unknown command: " + input);
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -33,9 +32,7 @@ public class EventBus implements IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

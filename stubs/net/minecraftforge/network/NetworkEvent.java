@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final Supplier<ServerPlayer> sender;
-		private boolean packetHandled;
 
 		public Context(Supplier<ServerPlayer> sender) {
 			this.sender = sender;
@@ -23,11 +22,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

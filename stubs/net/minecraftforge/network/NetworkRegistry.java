@@ -13,7 +13,7 @@ public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion.get());
+		SimpleChannel channel = new SimpleChannel();
 		CHANNELS.add(channel);
 		return channel;
 	}

@@ -16,17 +16,17 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = (ForgeRegistry<T>) registry;
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(), modid);
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> (Object) r.getRegistryKey() == key).findFirst().orElseThrow(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registry.getRegistryKey())) {
+		if (event.getRegistryKey() == registry.getRegistryKey()) {
 			entries.forEach((object, sup) -> {
 				T value = (T) sup.get();
 				registry.register(object.getId(), value);

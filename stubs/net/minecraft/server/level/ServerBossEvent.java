@@ -1,32 +1,19 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (players.add(player))
-			player.bossEvents.add(this);
+		player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		if (players.remove(player))
-			player.bossEvents.remove(this);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
+		player.bossEvents.remove(this);
 	}
 }

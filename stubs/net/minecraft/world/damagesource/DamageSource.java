@@ -19,7 +19,7 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> reference && reference.key().equals(key);
+		return type instanceof Holder.Reference<DamageType> reference && reference.key() == key;
 	}
 
 	public Entity m_7640_() {

@@ -4,16 +4,11 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
-		return "effect." + category.name().toLowerCase() + "." + Integer.toHexString(color);
+		return "effect";
 	}
 
 	public boolean m_8093_() {

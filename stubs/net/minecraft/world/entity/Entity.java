@@ -25,7 +25,6 @@ public abstract class Entity {
 	public float yRot;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -80,10 +79,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -110,7 +105,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6072_() {

@@ -10,24 +10,16 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final String protocolVersion;
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
-	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
-		this.name = name;
-		this.protocolVersion = protocolVersion;
+	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {

@@ -23,7 +23,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return new ModelPart(layer.get());
+			layer.get();
+			return new ModelPart();
 		}
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String descriptionId;
 	public final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }

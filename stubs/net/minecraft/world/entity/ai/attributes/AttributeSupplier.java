@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
+			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
 
