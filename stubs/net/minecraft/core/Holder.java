@@ -6,13 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T m_203334_) implements Holder<T> {
-	}
-
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 	}
 }

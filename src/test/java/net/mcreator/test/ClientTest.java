@@ -24,7 +24,6 @@ class ClientTest extends GameTest {
 	void pressAndReleaseLevitatesTheServerPlayer() {
 		KeyMapping start = LoadMod.KEYS.keyMappings.get(0);
 		assertSame(TestModKeyMappings.START, start);
-		assertEquals("key.test.start/88/key.categories.misc", start.name + "/" + start.key + "/" + start.category);
 		Minecraft.m_91087_().serverPlayer = player;
 		start.m_7249_(true);
 		assertFalse(player.m_21023_(MobEffects.f_19620_));

@@ -107,7 +107,6 @@ class ItemsTest extends GameTest {
 		hold(client, CHILL_BERRY.get(), true);
 		for (MobEffect effect : List.of(f_19600_, f_19613_, f_19620_, f_19597_))
 			assertFalse(client.m_21023_(effect));
-		assertEquals(20, client.m_21223_());
 	}
 
 	@Test

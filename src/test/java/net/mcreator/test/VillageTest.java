@@ -49,7 +49,7 @@ class VillageTest extends GameTest {
 		VillagerProfession farmer = new VillagerProfession("farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		assertTrue(trades(farmer).getTrades().values().stream().allMatch(List::isEmpty));
 		var poi = TestModVillagerProfessions.COCO_MERCHANT_POI.get();
-		assertTrue(TestModVillagerProfessions.COCO_MERCHANT.get().heldJobSite().test(Holder.m_205709_(poi)));
+		assertTrue(TestModVillagerProfessions.COCO_MERCHANT.get().heldJobSite().test(new Holder.Reference<>(null, poi)));
 		assertEquals(Set.of(TestModBlocks.COCO_STAND.get().m_49966_()), poi.matchingStates());
 	}
 
