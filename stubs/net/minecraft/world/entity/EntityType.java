@@ -30,8 +30,8 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width;
+		private float height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;

@@ -16,6 +16,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends GameTest {
@@ -47,6 +48,7 @@ class BlocksTest extends GameTest {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
+			assertSame(CRYSTALIZED_TWINSNITY_LIQUID.get(), ((ForgeFlowingFluid) fluid).properties.block.get());
 		}
 		assertSame(source, ((LiquidBlock) CRYSTALIZED_TWINSNITY_LIQUID.get()).getFluid());
 		assertSame(source, ((BucketItem) TestModItems.CRYSTALIZED_TWINSNITY_LIQUID_BUCKET.get()).getFluid());

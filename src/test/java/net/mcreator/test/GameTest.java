@@ -42,8 +42,7 @@ abstract class GameTest {
 	}
 
 	static ItemStack eat(Player eater, Item item) {
-		ItemStack stack = new ItemStack(item);
-		return item.m_5922_(stack, eater.m_9236_(), eater);
+		return item.m_5922_(new ItemStack(item), eater.m_9236_(), eater);
 	}
 
 	static ItemStack use(Player user, Item item) {
