@@ -10,10 +10,9 @@ import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -79,7 +78,7 @@ public class LoadMod {
 		commonSetup.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(KEYS);
-		LAYERS.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
+		LAYERS.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
 		rendererContext = new EntityRendererProvider.Context(LAYERS.layers);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -12,10 +12,6 @@ public class KeyMapping {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

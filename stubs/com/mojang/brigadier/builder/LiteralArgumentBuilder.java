@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (not rebuilt here): only what the mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

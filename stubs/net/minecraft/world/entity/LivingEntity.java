@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("No attributes for " + type.id);
 		this.health = m_21233_();
 	}
 

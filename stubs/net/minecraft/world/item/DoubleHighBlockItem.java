@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

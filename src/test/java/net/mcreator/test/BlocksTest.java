@@ -42,6 +42,8 @@ class BlocksTest extends GameTest {
 		FlowingFluid flowing = TestModFluids.FLOWING_CRYSTALIZED_TWINSNITY_LIQUID.get();
 		assertTrue(source.m_7444_(null));
 		assertFalse(flowing.m_7444_(null));
+		assertEquals(8, source.m_7430_(source.defaultFluidState()));
+		assertEquals(3, flowing.m_7430_(flowing.defaultFluidState().setValue(FlowingFluid.f_75948_, 3)));
 		for (FlowingFluid fluid : new FlowingFluid[] { source, flowing }) {
 			assertSame(TestModFluidTypes.CRYSTALIZED_TWINSNITY_LIQUID_TYPE.get(), fluid.getFluidType());
 			assertSame(TestModItems.CRYSTALIZED_TWINSNITY_LIQUID_BUCKET.get(), fluid.m_6859_());

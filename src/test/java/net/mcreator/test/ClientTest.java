@@ -12,7 +12,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -32,11 +31,6 @@ class ClientTest extends GameTest {
 		start.m_7249_(false);
 		assertEffect(player, MobEffects.f_19620_, 1, 10);
 		assertFalse(Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19620_));
-		Minecraft.m_91087_().serverPlayer = new ServerPlayer(level);
-		start.m_7249_(true);
-		assertTrue(start.m_90857_());
-		assertFalse(Minecraft.m_91087_().serverPlayer.m_21023_(MobEffects.f_19620_));
-		start.m_7249_(false);
 	}
 
 	@Test

@@ -29,6 +29,7 @@ class WeaponsTest extends GameTest {
 	void eachWeaponFiresItsOwnProjectile() throws Exception {
 		Player client = new Player(new Level(true) {
 		});
+		player.yRot = 90;
 		int weapons = 0;
 		for (Field field : TestModEntities.class.getFields()) {
 			if (!field.getName().endsWith("_PROJECTILE"))
@@ -43,7 +44,7 @@ class WeaponsTest extends GameTest {
 			assertSame(((EntityType<?>) registered(TestModEntities.class, field.getName())).m_20615_(level).getClass(), fired.getClass());
 			assertSame(player, fired.m_19749_());
 			assertSame(item, ((ItemSupplier) fired).m_7846_().m_41720_());
-			assertEquals(2, fired.deltaMovement.f_82481_, 1e-9);
+			assertEquals(-2, fired.deltaMovement.f_82479_, 1e-9);
 		}
 		assertEquals(25, weapons);
 		assertTrue(client.m_9236_().entities.isEmpty());

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,4 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -23,6 +23,11 @@ public class DestrisPotionProjectileEntity extends AbstractArrow implements Item
 		return new ItemStack(TestModItems.DESTRIS_POTION.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static DestrisPotionProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		DestrisPotionProjectileEntity entityarrow = new DestrisPotionProjectileEntity(TestModEntities.DESTRIS_POTION_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -23,6 +23,11 @@ public class Ex209ProjectileEntity extends AbstractArrow implements ItemSupplier
 		return new ItemStack(TestModItems.EX_209.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static Ex209ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		Ex209ProjectileEntity entityarrow = new Ex209ProjectileEntity(TestModEntities.EX_209_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -23,6 +23,11 @@ public class ExplosiverBallProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(TestModItems.EXPLOSIVER_BALL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static ExplosiverBallProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		ExplosiverBallProjectileEntity entityarrow = new ExplosiverBallProjectileEntity(TestModEntities.EXPLOSIVER_BALL_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -23,6 +23,11 @@ public class FirehotProjectileEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(TestModItems.FIREHOT.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static FirehotProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		FirehotProjectileEntity entityarrow = new FirehotProjectileEntity(TestModEntities.FIREHOT_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

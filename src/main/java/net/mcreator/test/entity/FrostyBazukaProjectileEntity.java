@@ -23,6 +23,11 @@ public class FrostyBazukaProjectileEntity extends AbstractArrow implements ItemS
 		return new ItemStack(TestModItems.FROSTY_BAZUKA.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static FrostyBazukaProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		FrostyBazukaProjectileEntity entityarrow = new FrostyBazukaProjectileEntity(TestModEntities.FROSTY_BAZUKA_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -23,6 +23,11 @@ public class FrostyBombProjectileEntity extends AbstractArrow implements ItemSup
 		return new ItemStack(TestModItems.FROSTY_BOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static FrostyBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		FrostyBombProjectileEntity entityarrow = new FrostyBombProjectileEntity(TestModEntities.FROSTY_BOMB_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

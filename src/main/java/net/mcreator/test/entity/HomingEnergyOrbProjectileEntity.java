@@ -23,6 +23,11 @@ public class HomingEnergyOrbProjectileEntity extends AbstractArrow implements It
 		return new ItemStack(TestModItems.HOMING_ENERGY_ORB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static HomingEnergyOrbProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		HomingEnergyOrbProjectileEntity entityarrow = new HomingEnergyOrbProjectileEntity(TestModEntities.HOMING_ENERGY_ORB_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -23,6 +23,11 @@ public class InfernoBombProjectileEntity extends AbstractArrow implements ItemSu
 		return new ItemStack(TestModItems.INFERNO_BOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static InfernoBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		InfernoBombProjectileEntity entityarrow = new InfernoBombProjectileEntity(TestModEntities.INFERNO_BOMB_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

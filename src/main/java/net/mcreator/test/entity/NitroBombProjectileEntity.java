@@ -23,6 +23,11 @@ public class NitroBombProjectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(TestModItems.NITRO_BOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static NitroBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		NitroBombProjectileEntity entityarrow = new NitroBombProjectileEntity(TestModEntities.NITRO_BOMB_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

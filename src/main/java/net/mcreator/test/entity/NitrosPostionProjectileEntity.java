@@ -26,6 +26,11 @@ public class NitrosPostionProjectileEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		NitrosPostionBulletHitsPlayerProcedure.execute(entityHitResult.m_82443_());

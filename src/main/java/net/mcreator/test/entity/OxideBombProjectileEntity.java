@@ -23,6 +23,11 @@ public class OxideBombProjectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(TestModItems.OXIDE_BOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static OxideBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		OxideBombProjectileEntity entityarrow = new OxideBombProjectileEntity(TestModEntities.OXIDE_BOMB_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -26,6 +26,11 @@ public class OxideRayProjectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		Oxidel2Procedure.execute(entityHitResult.m_82443_());

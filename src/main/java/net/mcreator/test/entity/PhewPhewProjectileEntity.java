@@ -23,6 +23,11 @@ public class PhewPhewProjectileEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(TestModItems.PHEW_PHEW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static PhewPhewProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		PhewPhewProjectileEntity entityarrow = new PhewPhewProjectileEntity(TestModEntities.PHEW_PHEW_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

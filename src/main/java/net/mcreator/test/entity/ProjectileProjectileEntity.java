@@ -23,6 +23,11 @@ public class ProjectileProjectileEntity extends AbstractArrow implements ItemSup
 		return new ItemStack(TestModItems.PROJECTILE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static ProjectileProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		ProjectileProjectileEntity entityarrow = new ProjectileProjectileEntity(TestModEntities.PROJECTILE_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

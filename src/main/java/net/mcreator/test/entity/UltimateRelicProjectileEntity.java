@@ -23,6 +23,11 @@ public class UltimateRelicProjectileEntity extends AbstractArrow implements Item
 		return new ItemStack(TestModItems.ULTIMATE_RELIC.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static UltimateRelicProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		UltimateRelicProjectileEntity entityarrow = new UltimateRelicProjectileEntity(TestModEntities.ULTIMATE_RELIC_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

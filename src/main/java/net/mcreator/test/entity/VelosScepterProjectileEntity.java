@@ -23,6 +23,11 @@ public class VelosScepterProjectileEntity extends AbstractArrow implements ItemS
 		return new ItemStack(TestModItems.VELOS_SCEPTER.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static VelosScepterProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		VelosScepterProjectileEntity entityarrow = new VelosScepterProjectileEntity(TestModEntities.VELOS_SCEPTER_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not rebuilt here): only what the mod calls.
-package net.minecraft.client.model.geom.builders;
-
-public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation();
-}
