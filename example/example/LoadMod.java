@@ -1,5 +1,6 @@
 package example;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,7 +51,9 @@ public class LoadMod {
 		if (mod != null)
 			return;
 		URL toml = LoadMod.class.getClassLoader().getResource("META-INF/mods.toml");
-		modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		try (InputStream descriptor = toml.openStream()) {
+			modId = new String(descriptor.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Path> classFiles;
@@ -59,7 +62,7 @@ public class LoadMod {
 		}
 		Class<?> modClass = null;
 		for (Path file : classFiles) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, LoadMod.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replace(".class", ""), false, LoadMod.class.getClassLoader());
 			Mod modAnnotation = type.getAnnotation(Mod.class);
 			if (modAnnotation != null && modAnnotation.value().equals(modId))
 				modClass = type;
