@@ -62,7 +62,7 @@ public class NThrophyEntity extends Zombie implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(2, new RestrictSunGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -104,7 +104,7 @@ public class NThrophyEntity extends Zombie implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 0.15f, 1);
 	}
 
 	@Override

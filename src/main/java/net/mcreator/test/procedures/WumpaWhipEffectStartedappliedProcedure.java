@@ -11,7 +11,7 @@ public class WumpaWhipEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _playerHasItem && (_playerHasItem.m_150109_().m_36063_(new ItemStack(TestModItems.WUMPA_FRUIT.get())) && entity instanceof Player _player)) {
-			ItemStack _setstack = (new ItemStack(TestModItems.WUMPA_FRUIT.get()));
+			ItemStack _setstack = new ItemStack(TestModItems.WUMPA_FRUIT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
