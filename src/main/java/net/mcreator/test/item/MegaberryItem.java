@@ -22,7 +22,7 @@ public class MegaberryItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return -4.6F;
 	}
 
