@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class TestModKeyMappings {
-	public static final KeyMapping START = new KeyMapping("key.test.start", 88, "key.categories.misc") {
+	public static final KeyMapping START = new KeyMapping("key.test.start", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
